@@ -38,6 +38,7 @@ public class Core extends JavaPlugin implements Listener {
             sender.sendMessage("&7&l&m------------------------------------------".replace("&", "§"));
             sender.sendMessage("&f[&aSwiftCore&f] &7SwiftCore is created by ExampleDev!".replace("&", "§"));
             sender.sendMessage("&7&l&m------------------------------------------".replace("&", "§"));
+            return true;
         }
         return false;
     }
