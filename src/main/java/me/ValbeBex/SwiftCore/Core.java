@@ -15,7 +15,7 @@ public class Core extends JavaPlugin implements Listener {
         // Writes the bundled config.yml only when none exists, so the join-message toggle is read
         // from disk.
         saveDefaultConfig();
-        getLogger().severe(String.format("[SwiftCore] Is enabled!"));
+        getLogger().severe("[SwiftCore] Is enabled!");
         getServer().getPluginManager().registerEvents(this, this);
     }
 
